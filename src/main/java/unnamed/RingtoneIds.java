@@ -120,16 +120,16 @@ public final class RingtoneIds {
         public static final int funny_ringtone_97 = R.raw.funny_ringtone_97;
         public static final int funny_ringtone_98 = R.raw.funny_ringtone_98;
         public static final int funny_ringtone_99 = R.raw.funny_ringtone_99;
-        /**
-         * This is the highest number in the sequence. Code that builds names from a number in the
-         * range 1 to 106 finds a matching field only inside that range.
-         */
         public static final int funny_ringtone_100 = R.raw.funny_ringtone_100;
         public static final int funny_ringtone_101 = R.raw.funny_ringtone_101;
         public static final int funny_ringtone_102 = R.raw.funny_ringtone_102;
         public static final int funny_ringtone_103 = R.raw.funny_ringtone_103;
         public static final int funny_ringtone_104 = R.raw.funny_ringtone_104;
         public static final int funny_ringtone_105 = R.raw.funny_ringtone_105;
+        /**
+         * This is the highest number in the sequence. Code that builds names from a number in the
+         * range 1 to 106 finds a matching field only inside that range.
+         */
         public static final int funny_ringtone_106 = R.raw.funny_ringtone_106;
     }
 }
